@@ -1,0 +1,31 @@
+package org.belterex.IPXACT_1685_2014;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**<p>Java class for stringExpression complex type.
+ 
+ <pre>
+ &lt;complexType name="stringExpression"&gt;
+   &lt;complexContent&gt;
+     &lt;extension base="{http://www.belterex.org/XMLSchema/IPXACT/1685-2014}complexBaseExpression"&gt;
+     &lt;/extension&gt;
+   &lt;/complexContent&gt;
+ &lt;/complexType&gt;
+ </pre>
+*/
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "stringExpression")
+@XmlSeeAlso({
+    // Listed so that a JAXBContext built for this class also knows the Flags subclass and can bind
+    // it.
+    File.BuildCommand.Flags.class
+})
+public class StringExpression
+    extends ComplexBaseExpression
+{
+
+}
