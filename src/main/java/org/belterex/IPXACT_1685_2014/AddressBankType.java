@@ -1,0 +1,19 @@
+package org.belterex.IPXACT_1685_2014;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**<p>Java class for addressBankType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addressBankType")
+public class AddressBankType {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class AccessHandles {
+
+    }
+
+}

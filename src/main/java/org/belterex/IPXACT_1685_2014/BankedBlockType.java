@@ -1,0 +1,19 @@
+package org.belterex.IPXACT_1685_2014;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**<p>Java class for bankedBlockType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "bankedBlockType")
+public class BankedBlockType {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class AccessHandles {
+
+    }
+
+}

@@ -1,0 +1,13 @@
+package org.belterex.IPXACT_1685_2014;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**<p>Java class for interfaceType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "interfaceType")
+public class InterfaceType {
+
+}
