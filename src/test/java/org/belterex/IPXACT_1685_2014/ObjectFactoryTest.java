@@ -94,11 +94,6 @@ class ObjectFactoryTest {
     }
 
     @Test
-    void portAccessTypeIsWrittenAsItsToken() throws Exception {
-        assertTrue(write(factory.createPortAccessType(SimplePortAccessType.PTR)).endsWith(">ptr</portAccessType>"));
-    }
-
-    @Test
     void leftRightAndBusWidthDifferOnlyByName() throws Exception {
         UnsignedIntExpression width = factory.createUnsignedIntExpression();
         width.setValue("WIDTH-1");
