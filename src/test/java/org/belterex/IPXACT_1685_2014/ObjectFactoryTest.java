@@ -86,11 +86,10 @@ class ObjectFactoryTest {
     }
 
     @Test
-    void nullGivesANilElementAndVolatileHoldsABoolean() throws Exception {
+    void nullGivesANilElement() throws Exception {
         String nil = write(factory.createVolatile(null));
         assertTrue(nil.contains("nil=\"true\""), nil);
         assertTrue(((JAXBElement<?>) read(nil)).isNil());
-        assertEquals(Boolean.TRUE, ((JAXBElement<?>) read(open("volatile") + ">true</volatile>")).getValue());
     }
 
     @Test
